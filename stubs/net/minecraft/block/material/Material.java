@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151576_e
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs {
+	field_78030_b, field_78040_i, field_78037_j
+}

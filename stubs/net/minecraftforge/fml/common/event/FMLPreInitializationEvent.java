@@ -1,0 +1,11 @@
+// Stands in for the game.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+
+	public ASMDataTable getAsmData() {
+		return new ASMDataTable();
+	}
+}

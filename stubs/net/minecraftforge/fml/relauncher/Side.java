@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stands in for the game.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
