@@ -1,4 +1,4 @@
-// Stands in for the game: the start, on the client, or on the server with the argument server.
+// Stands in for the game: the start, on the client, or on the server given any argument (such as server).
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
