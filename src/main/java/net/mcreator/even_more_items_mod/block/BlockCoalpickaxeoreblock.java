@@ -69,7 +69,7 @@ public class BlockCoalpickaxeoreblock extends ElementsEvenmoreitemsmodaddon.ModE
 		public void getDrops(NonNullList<ItemStack> dropsi, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Uses the ObjectHolder field of ItemCoalpickaxe, so that item must be registered
 			// before any drop happens.
-			dropsi.add(new ItemStack(ItemCoalpickaxe.block, (int) (1)));
+			dropsi.add(new ItemStack(ItemCoalpickaxe.block, 1));
 		}
 
 	}

@@ -41,8 +41,8 @@ public class ItemCoal extends ElementsEvenmoreitemsmodaddon.ModElement {
 		// feet, legs, chest, head, so the boots get 24 and the helmet gets 21. The durability
 		// factor 64 is multiplied per slot by the base game.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COAL", "even_more_items_mod_addom:coal", 64,
-				new int[]{24, 24, 26, 21}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0f);
+				new int[]{24, 24, 26, 21}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		// Render index 0 for every piece; the material's texture name decides what is drawn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coalhelmet").setRegistryName("coalhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -31,7 +31,7 @@ public class ItemCoalpickaxe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	public void initElements() {
 		// Each call to the supplier registers a new tool material named COALPICKAXE, so the
 		// supplier is expected to run once. The harvest level is 6, with 1000 uses.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COALPICKAXE", 6, 1000, 6.5f, (float) 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COALPICKAXE", 6, 1000, 6.5f, 0f, 2)) {
 			{
 				// Sets the swing-speed modifier used when building the tool's attribute modifiers.
 				this.field_185065_c = -3f;
