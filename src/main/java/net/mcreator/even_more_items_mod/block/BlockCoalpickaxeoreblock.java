@@ -66,10 +66,10 @@ public class BlockCoalpickaxeoreblock extends ElementsEvenmoreitemsmodaddon.ModE
 		/**
 		 * Fortune is ignored, so exactly one pickaxe drops every time, never the block itself.
 		 */
-		public void getDrops(NonNullList<ItemStack> dropsi, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Uses the ObjectHolder field of ItemCoalpickaxe, so that item must be registered
 			// before any drop happens.
-			dropsi.add(new ItemStack(ItemCoalpickaxe.block, 1));
+			drops.add(new ItemStack(ItemCoalpickaxe.block, 1));
 		}
 
 	}
