@@ -69,7 +69,7 @@ public class BlockCoalpickaxeoreblock extends ElementsEvenmoreitemsmodaddon.ModE
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Uses the ObjectHolder field of ItemCoalpickaxe, so that item must be registered
 			// before any drop happens.
-			drops.add(new ItemStack(ItemCoalpickaxe.block, 1));
+			drops.add(new ItemStack(ItemCoalpickaxe.item, 1));
 		}
 
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCoalpickaxe extends ElementsEvenmoreitemsmodaddon.ModElement {
 
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:coalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalpickaxe(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 1);
@@ -50,7 +50,7 @@ public class ItemCoalpickaxe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:coalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:coalpickaxe", "inventory"));
 	}
 
 }
